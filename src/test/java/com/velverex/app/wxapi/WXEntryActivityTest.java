@@ -1,0 +1,21 @@
+package com.velverex.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void loginPageCloses() {
+		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void payPageCloses() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
